@@ -1,0 +1,32 @@
+package app.futures;
+
+import h4.a_2;
+
+import java.util.ArrayList;
+
+class BatchFCollector implements FutureUtils.EmptyListener {
+
+    final ArrayList results;
+    final a_2.e_2 callback;
+
+    BatchFCollector(ArrayList results, a_2.e_2 callback) {
+        this.results = results;
+        this.callback = callback;
+    }
+
+    /**
+     * Prepends null as the entry for this value-less completion, then reports results to
+     * callback.a.
+     */
+    @Override
+    public void onSuccess() {
+        results.add(0, null);
+        callback.a(results);
+    }
+
+    @Override
+    public void onFailure(Throwable ex) {
+        ArrayList errors = FutureUtils.toErrorList(ex);
+        callback.a(errors);
+    }
+}

@@ -1,0 +1,35 @@
+package app.futures;
+
+import h4.a_2;
+
+import java.util.ArrayList;
+
+class BatchJCollector implements FutureUtils.Listener {
+
+    final ArrayList results;
+    final a_2.e_2 callback;
+
+    BatchJCollector(ArrayList results, a_2.e_2 callback) {
+        this.results = results;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(Object item) {
+        collect((FutureUtils.Item) item);
+    }
+
+    @Override
+    public void onFailure(Throwable ex) {
+        ArrayList errors = FutureUtils.toErrorList(ex);
+        callback.a(errors);
+    }
+
+    /**
+     * Prepends rather than appends, so index 0 always holds the item from the most recent success.
+     */
+    public void collect(FutureUtils.Item item) {
+        results.add(0, item);
+        callback.a(results);
+    }
+}

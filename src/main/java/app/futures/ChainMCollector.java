@@ -1,0 +1,36 @@
+package app.futures;
+
+import h4.a_2;
+
+import java.util.ArrayList;
+
+class ChainMCollector implements FutureUtils.Listener {
+
+    final ArrayList results;
+    final a_2.e_2 callback;
+
+    ChainMCollector(ArrayList results, a_2.e_2 callback) {
+        this.results = results;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(Object str) {
+        collect((String) str);
+    }
+
+    @Override
+    public void onFailure(Throwable ex) {
+        ArrayList errors = FutureUtils.toErrorList(ex);
+        callback.a(errors);
+    }
+
+    /**
+     * Prepends and then reports the full list, so callback.a sees every string collected so far,
+     * newest first.
+     */
+    public void collect(String str) {
+        results.add(0, str);
+        callback.a(results);
+    }
+}
